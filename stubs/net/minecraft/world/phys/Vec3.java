@@ -17,8 +17,4 @@ public class Vec3 {
     public Vec3 m_82490_(double factor) {
         return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
     }
-
-    public Vec3 m_82541_() {
-        return m_82490_(1 / Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_));
-    }
 }

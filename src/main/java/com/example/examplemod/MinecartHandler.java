@@ -43,14 +43,14 @@ public class MinecartHandler {
                     if (motion.m_165924_() < maxSpeed) {
                         // The factor multiplies the whole motion vector. For example, a horizontal
                         // speed of 0.5 on a straight rail becomes 0.85 with the 1.7 factor.
-                        cart.m_20256_(motion.m_82490_(accelerationPower));
+                        cart.m_20256_(motion = motion.m_82490_(accelerationPower));
                     }
 
                     // Hard cap on horizontal speed, keeping vertical motion
                     if (motion.m_165924_() > maxSpeed) {
-                        Vec3 normalized = motion.m_82541_().m_82490_(maxSpeed);
+                        Vec3 normalized = motion.m_82490_(maxSpeed / motion.m_165924_());
                         // Only the x and z of the rescaled vector are used, so the cart keeps its
-                        // original vertical motion.
+                        // vertical motion.
                         cart.m_20334_(normalized.f_82479_, motion.f_82480_, normalized.f_82481_);
                     }
                     

@@ -48,10 +48,10 @@ public class MinecartHandler {
 
                     // Hard cap on horizontal speed, keeping vertical motion
                     if (motion.m_165924_() > maxSpeed) {
-                        Vec3 normalized = motion.m_82490_(maxSpeed / motion.m_165924_());
+                        Vec3 capped = motion.m_82490_(maxSpeed / motion.m_165924_());
                         // Only the x and z of the rescaled vector are used, so the cart keeps its
                         // vertical motion.
-                        cart.m_20334_(normalized.f_82479_, motion.f_82480_, normalized.f_82481_);
+                        cart.m_20334_(capped.f_82479_, motion.f_82480_, capped.f_82481_);
                     }
                     
                     // Tell the game to stop at this speed
